@@ -9,8 +9,6 @@ import com.valmerix.datamodels.CourseDetailsObject;
 import com.valmerix.retrofit2.CommonParams;
 import com.valmerix.retrofit2.RestClient;
 
-import java.util.Objects;
-
 /**
  * Every value this observer receives starts a new course details request for courseId. The course
  * and forceRefresh captured at construction are handed unchanged to the callback.
@@ -32,9 +30,6 @@ public final class CourseDetailsObserver implements Observer {
     public final void onChanged(Object obj) {
         // A value of any other type throws ClassCastException here; null passes the cast.
         CourseDetailsObject courseDetailsObject = (CourseDetailsObject) obj;
-        Objects.toString(courseDetailsObject);
-        ChapterWiseTestsFragment fragment = this.fragment;
-        fragment.getClass();
         CommonParams.Builder builder = new CommonParams.Builder();
         builder.add("YOUR_API_KEY", "apiKey");
         builder.add(fragment.userCacheManager.getToken(), "token");
