@@ -10,7 +10,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-public final class CourseDetailsCallback implements Callback {
+public final class CourseDetailsCallback implements Callback<CourseDetailsObject> {
     public final ChapterWiseTestsFragment fragment;
     public final Activity activity;
 
@@ -20,8 +20,8 @@ public final class CourseDetailsCallback implements Callback {
     }
 
     @Override
-    public void onResponse(Call call, Response response) {
-        CourseDetailsObject body = (CourseDetailsObject) response.body();
+    public void onResponse(Call<CourseDetailsObject> call, Response<CourseDetailsObject> response) {
+        CourseDetailsObject body = response.body();
         if (body != null) {
             activity.runOnUiThread(() -> fragment.setListAdapter(
                     new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, body.getContentList())));
@@ -29,6 +29,6 @@ public final class CourseDetailsCallback implements Callback {
     }
 
     @Override
-    public void onFailure(Call call, Throwable t) {
+    public void onFailure(Call<CourseDetailsObject> call, Throwable t) {
     }
 }
